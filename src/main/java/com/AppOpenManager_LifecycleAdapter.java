@@ -1,0 +1,32 @@
+package com;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+/**
+ * Forwards lifecycle events to the receiver; only ON_START is dispatched, and only once per call
+ * when a logger approves it.
+ */
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
+    final AppOpenManager mReceiver;
+
+    AppOpenManager_LifecycleAdapter(AppOpenManager appOpenManager) {
+        this.mReceiver = appOpenManager;
+    }
+
+    public void callMethods(LifecycleOwner lifecycleOwner, Lifecycle.Event event, boolean z, MethodCallsLogger methodCallsLogger) {
+        boolean z2 = methodCallsLogger != null;
+        // When z is true this adapter does nothing for the event.
+        if (z) {
+            return;
+        }
+        if (event == Lifecycle.Event.ON_START) {
+            // Without a logger the call always goes through; with one, approveCall decides.
+            if (!z2 || methodCallsLogger.approveCall("onStart", 1)) {
+                this.mReceiver.onStart();
+            }
+        }
+    }
+}
