@@ -81,7 +81,7 @@ public class ChapterActivity extends AppCompatActivity implements NavigationView
             chapters = gt.getConstitution();
             tvConstitutionHeading.setText(R.string.chapter_title);
         } else if (type.equals(getString(R.string.schedule_title))) {
-            chapters = gt.getSchedule();
+            chapters = gt.schedule();
             tvConstitutionHeading.setText(R.string.schedule_title);
         }
         chapterAdapter = new ChapterAdapter(getApplicationContext(), chapters, type);
@@ -94,8 +94,10 @@ public class ChapterActivity extends AppCompatActivity implements NavigationView
             public boolean onChildClick(ExpandableListView parent, View v,
                                         int groupPosition, int childPosition, long id) {
                 Intent myIntent = new Intent(getApplicationContext(), ContentActivity.class);
-                myIntent.putExtra("chapter", groupPosition);
-                myIntent.putExtra("part", childPosition);
+                // The shown positions, after filtering, are turned into indexes into the full list.
+                Chapter chapter = (Chapter) chapterAdapter.getGroup(groupPosition);
+                myIntent.putExtra("chapter", chapters.indexOf(chapter));
+                myIntent.putExtra("part", chapter.getPart().indexOf(chapterAdapter.getChild(groupPosition, childPosition)));
                 myIntent.putExtra("type", type);
                 startActivity(myIntent);
                 return true;

@@ -111,7 +111,7 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
         if (type.replace(" ", "").equals(getLocaleStringResource(new Locale(language), R.string.chapter_title).replace(" ", ""))) {
             chapter = gt.getConstitution().get(chapterNumber);
         } else if (type.replace(" ", "").equals(getLocaleStringResource(new Locale(language),R.string.schedule_title).replace(" ", ""))) {
-            chapter = gt.getSchedule().get(chapterNumber);
+            chapter = gt.schedule().get(chapterNumber);
         }
 
         mToolbar.setTitle("");

@@ -52,7 +52,7 @@ public class SearchActivity extends AppCompatActivity {
     chapters = gt.getConstitution();
     // Schedules are appended to the constitution list, so the adapter searches both; this mutates
     // the list returned by getConstitution.
-    chapters.addAll(gt.getSchedule());
+    chapters.addAll(gt.schedule());
 
     searchAdapter = new SearchAdapter(getApplicationContext(), chapters, lvSearch);
 

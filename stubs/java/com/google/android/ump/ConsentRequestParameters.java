@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the User Messaging Platform's request parameters, which are not served here.
+ */
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+
+    public static class Builder {
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}
