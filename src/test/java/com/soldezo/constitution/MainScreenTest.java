@@ -1,6 +1,5 @@
 package com.soldezo.constitution;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.ViewGroup;
