@@ -2,6 +2,7 @@ package com.soldezo.constitution;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -44,6 +45,7 @@ import java.util.Locale;
 public class ContentActivity extends AppCompatActivity implements View.OnClickListener {
     private static final String TAG = ContentActivity.class.getName();
     private AdView mAdView;
+    private final Handler handler = new Handler();
     @BindView(R.id.fab)
     FloatingActionButton fab;
     @BindView(R.id.tvPartTitle)
@@ -80,6 +82,7 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
         ButterKnife.bind(this);
 
         gt.mContext = getApplicationContext();
+        fontSize = new SelectFont().get(getApplicationContext());
 
         getWindow();
         
@@ -170,30 +173,29 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
             public boolean onMenuItemSelected(MenuItem menuItem) {
                 switch (menuItem.getItemId()) {
                     case R.id.one:
-                        // The size is not bounded here, so repeated taps can push it to zero or
-                        // below. It is saved before the refresh so the adapter reads the new
-                        // value.
+                        // The size is saved before the refresh so the adapter reads the new value.
                         fontSize++;
                         new SelectFont().set(getApplicationContext(), fontSize);
                         adapter.notifyDataSetChanged();
                         break;
                     case R.id.two:
-                        fontSize--;
+                        // The size stops at 1, so the text never becomes invisible or invalid.
+                        fontSize = Math.max(1, fontSize - 1);
                         new SelectFont().set(getApplicationContext(), fontSize);
                         adapter.notifyDataSetChanged();
                         break;
                     case R.id.three:
                         // SHARE
                         String link = getString(R.string.app_url) + "?chapter=" + chapterNumber + "&part="
-                                + part + "&clicked=" + clicked + "&type=" + type + "&search=" + search + "&lg=" + new SelectLanguage().get(getApplicationContext());
+                                + part + "&clicked=" + clicked + "&type=" + type + (search == null ? "" : "&search=" + Uri.encode(search)) + "&lg=" + new SelectLanguage().get(getApplicationContext());
                         // The local title shadows the field, so the field is reached through
                         // ContentActivity.this.
                         String title = getString(R.string.app_name) + " | " + ContentActivity.this.title;
                         Intent shareIntent = new Intent();
                         shareIntent.setAction(Intent.ACTION_SEND);
                         // Spaces are removed only from the link, not from the title line. The type
-                        // text therefore appears in the URL without spaces, and a null search
-                        // becomes the literal "null".
+                        // text therefore appears in the URL without spaces; the search term is
+                        // encoded, and left out when there is none.
                         shareIntent.putExtra(Intent.EXTRA_TEXT, title + "\n" + link.replace(" ", ""));
                         shareIntent.setType("text/plain");
                         startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
@@ -202,10 +204,14 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
                 return true;
             }
         });
-        Handler handler = new Handler();
-        // The rating check runs 5 seconds after creation. It is posted to this thread's looper and
-        // may still fire after the activity has finished.
+        // The rating check runs 5 seconds after creation, unless the screen is destroyed first.
         handler.postDelayed(this::rateApp, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

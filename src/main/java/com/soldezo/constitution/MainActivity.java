@@ -94,12 +94,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         llButtonLanguage.setOnClickListener(this);
         llShare.setOnClickListener(this);
 
-        //Ads request
-        AdRequest adRequest = Advert.loadAD();
-        adView2.loadAd(adRequest);
-        // One request object is reused for both banners.
-        adView1.loadAd(adRequest);
-
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         languages = getResources().getStringArray(R.array.languages);
 
@@ -178,9 +172,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Initialize the Google Mobile Ads SDK on a background thread.
         new Thread(() -> {
-            // Runs off the main thread. The callback only logs each adapter's status.
+            // Runs off the main thread. The callback only logs each adapter's status; the banners
+            // load on the main thread afterwards.
             MobileAds.initialize(this, initializationStatus -> Log.i(MyApplication.class.getName(), "Ads" + initializationStatus.getAdapterStatusMap()));
             runOnUiThread(() -> {
+                //Ads request, made only once consent allows ads
+                AdRequest adRequest = Advert.loadAD();
+                adView2.loadAd(adRequest);
+                // One request object is reused for both banners.
+                adView1.loadAd(adRequest);
             });
         }).start();
     }

@@ -60,7 +60,8 @@ public class PreambleActivity extends AppCompatActivity {
                         tVPreambleContent.setTextSize(fontSize);
                         break;
                     case R.id.two:
-                        fontSize--;
+                        // The size stops at 1, as on the reading screen.
+                        fontSize = Math.max(1, fontSize - 1);
                         new SelectFont().set(getApplicationContext(), fontSize);
                         tVPreambleContent.setTextSize(fontSize);
                         break;

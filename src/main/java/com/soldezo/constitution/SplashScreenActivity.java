@@ -33,6 +33,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     private String type, search, language;
     private static final int UPDATE_REQUEST_CODE = 101;
     private AppUpdateManager appUpdateManager;
+    private InstallStateUpdatedListener installStateUpdatedListener;
     private Context context;
 
     @Override
@@ -61,11 +62,13 @@ public class SplashScreenActivity extends AppCompatActivity {
             startActivity(i);
         } else {
             // Routes to content when a chapter comes from either the link query or the extras; the
-            // link takes priority whenever a URI is present.
+            // link takes priority whenever it holds a chapter.
+            if (intentUri != null && intentUri.getQueryParameter("chapter") == null) {
+                intentUri = null;
+            }
             if ((intentUri != null && intentUri.getQueryParameter("chapter") != null)
                     || (bundle != null && bundle.getString("chapter") != null)) {
-                // With a URI present every value is read from its query, even if only the extras
-                // held the chapter.
+                // With such a link every value is read from its query, else from the extras.
                 chapterNumber = checkNull(intentUri == null ? bundle.getString("chapter") :
                         intentUri.getQueryParameter("chapter"));
                 part = checkNull(intentUri == null ? bundle.getString("part") :
@@ -105,12 +108,15 @@ public class SplashScreenActivity extends AppCompatActivity {
     }
 
     /**
-     * Parses an int parameter, treating null or "" as 0; non-numeric text such as "3a" throws
-     * NumberFormatException.
+     * Parses an int parameter, treating null, "" or non-numeric text such as "3a" as 0.
      */
     public int checkNull(String x) {
         if (x != null && !x.equals("")) {
-            return Integer.parseInt(x);
+            try {
+                return Integer.parseInt(x);
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }
         return 0;
     }
@@ -124,7 +130,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         // Returns a task that you use to check for an update.
         Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
 
-        InstallStateUpdatedListener installStateUpdatedListener = state -> {
+        installStateUpdatedListener = state -> {
             // A finished flexible download prompts a restart; other states except INSTALLED are
             // only logged.
             if (state.installStatus() == InstallStatus.DOWNLOADED) {
@@ -138,8 +144,9 @@ public class SplashScreenActivity extends AppCompatActivity {
         appUpdateInfoTask.addOnSuccessListener((AppUpdateInfo appUpdateInfo) -> {
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 try {
-                    // More than five versions behind: force an immediate update
-                    boolean immediateUpdate = (appUpdateInfo.availableVersionCode() - 35) > 5;
+                    // More than five versions behind the installed one: force an immediate update
+                    boolean immediateUpdate = (appUpdateInfo.availableVersionCode()
+                            - getPackageManager().getPackageInfo(getPackageName(), 0).versionCode) > 5;
                     appUpdateManager.startUpdateFlowForResult(appUpdateInfo,
                             immediateUpdate ? AppUpdateType.IMMEDIATE : AppUpdateType.FLEXIBLE,
                             SplashScreenActivity.this, UPDATE_REQUEST_CODE);
@@ -148,8 +155,16 @@ public class SplashScreenActivity extends AppCompatActivity {
             }
         });
 
-        // The listener is never unregistered in this class, so it keeps this activity referenced.
+        // Unregistered in onDestroy, so it does not keep this activity referenced.
         appUpdateManager.registerListener(installStateUpdatedListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (appUpdateManager != null) {
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -42,7 +42,8 @@ public class MainScreenTest {
                 .putLong("android_rate_install_date", System.currentTimeMillis() - 2 * 86_400_000L)
                 .putInt("android_rate_launch_times", 2).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("Ad", main.adView1.getText().toString());
+        // The banners load once consent allows ads and the ads SDK has started.
+        Screens.until(() -> "Ad".contentEquals(main.adView1.getText()));
         assertEquals("Ad", main.adView2.getText().toString());
         Screens.until(() -> !ShadowLog.getLogsForTag(MyApplication.class.getName()).isEmpty());
 

@@ -42,6 +42,8 @@ public class ReadingTest {
     public void aPartShowsItsSectionsWithTheSearchMarkedAndTheSpeedDialResizesAndShares() throws Exception {
         Screens.forgetRatingContext();
         new SelectLanguage().set(RuntimeEnvironment.getApplication(), "en");
+        // A size saved earlier is where the speed-dial starts.
+        new SelectFont().set(RuntimeEnvironment.getApplication(), 20);
         ContentActivity reading = open(0, 1, 3, "Constitution", "legislative");
         assertEquals("Chapter I - General Provisions", ((TextView) reading.findViewById(R.id.tvChapter)).getText().toString());
         assertEquals("Part II Powers of the Federal Republic of Nigeria", reading.tvPartTitle.getText().toString());
@@ -54,10 +56,10 @@ public class ReadingTest {
         assertEquals("legislative", text.subSequence(text.getSpanStart(marks[0]), text.getSpanEnd(marks[0])).toString().toLowerCase());
 
         Screens.choose(reading.fabSpeedDial, "Larger text");
-        assertEquals(18, new SelectFont().get(reading));
-        assertEquals(18f, row(reading, 0, R.id.tvContentText).getTextSize() / reading.getResources().getDisplayMetrics().scaledDensity, 0.01);
+        assertEquals(21, new SelectFont().get(reading));
+        assertEquals(21f, row(reading, 0, R.id.tvContentText).getTextSize() / reading.getResources().getDisplayMetrics().scaledDensity, 0.01);
         Screens.choose(reading.fabSpeedDial, "Smaller text");
-        assertEquals(17, new SelectFont().get(reading));
+        assertEquals(20, new SelectFont().get(reading));
 
         reading.mSearchView.setQuery("treaty", false);
         ListAdapter adapter = reading.stickyList.getAdapter();
@@ -82,6 +84,14 @@ public class ReadingTest {
         ContentActivity reading = Screens.follow(splash, ContentActivity.class);
         assertEquals("Schedule II - Legislative Powers", ((TextView) reading.findViewById(R.id.tvChapter)).getText().toString());
         assertEquals("Part I Exclusive Legislative List", reading.tvPartTitle.getText().toString());
+    }
+
+    @Test
+    public void theFirstScheduleGivesKwaraItsOwnCapital() {
+        new SelectLanguage().set(RuntimeEnvironment.getApplication(), "en");
+        ContentActivity reading = open(0, 0, 0, "Schedules", null);
+        assertEquals("State: Kwara", row(reading, 22, R.id.tvContentTitle).getText().toString());
+        assertTrue(row(reading, 22, R.id.tvContentText).getText().toString().endsWith("Capital City: Ilorin"));
     }
 
     @Test

@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +59,7 @@ public class StartTest {
     }
 
     @Test
-    public void aLinkIsReadBeforeTheExtrasAndItsNumbersMustBeWhole() {
+    public void aLinkIsReadBeforeTheExtrasAndTextThatIsNoWholeNumberCountsAsZero() {
         new SelectLanguage().set(RuntimeEnvironment.getApplication(), "en");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://constitution.example.com/ng?chapter=1&part=&type=Schedules&lg=ha"))
                 .putExtra("chapter", "0");
@@ -73,6 +72,6 @@ public class StartTest {
 
         assertEquals(0, splash.checkNull(null));
         assertEquals(12, splash.checkNull("12"));
-        assertThrows(NumberFormatException.class, () -> splash.checkNull("3a"));
+        assertEquals(0, splash.checkNull("3a"));
     }
 }

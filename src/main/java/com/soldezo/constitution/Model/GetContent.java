@@ -312,7 +312,7 @@ public class GetContent {
         content23.setTitle("State: Kwara");
         content23.setContent("Local Government Areas: Asa, Baruten, Edu, Ekiti, Ifelodun, Ilorin East, Ilorin\n" +
                 "West, Irepodun, Isin, Kaiama, Moro, Offa, Oke-Ero, Oyun, Pategi.\n" +
-                "Capital City:Umuahia");
+                "Capital City: Ilorin");
         mpart1.add(content23);
         Content content24= new Content();
         content24.setId(24);
@@ -407,7 +407,7 @@ public class GetContent {
         content34.setTitle("State: Taraba");
         content34.setContent("Local Government Areas: Ardo-Kola, Bali, Donga, Gashaka, Cassol, Ibi, Jalingo,\n" +
                 "Karin-Lamido, Kurmi, Lau, Sardauna, Takum, Ussa, Wukari, Yorro, Zing.\n" +
-                "Capital City: Jalingo.\nCapital City:Umuahia");
+                "Capital City: Jalingo.");
         mpart1.add(content34);
         Content content35= new Content();
         content35.setId(35);
@@ -1129,7 +1129,6 @@ public class GetContent {
                 "a. advise the National Judicial Council on suitable persons for nomination to the office of -\n" +
                 "i. the Chief Judge of the State\n" +
                 "ii. the Grand Kadi of the Sharia Court of Appeal of the State, if any,\n" +
-                "iii. the President of the Customary Court of Appeal of the State, if any,\n" +
                 "iii. the President of the Customary Court of Appeal of the State, if any,\n" +
                 "iv. Judges of the High Court of the State,\n" +
                 "v. Kadis of the Sharia Court of Appeal of the State, if any, and\n" +
