@@ -90,8 +90,7 @@ public class ContentListViewApapter extends BaseAdapter implements Filterable {
                 String query = constraint == null ? "" : constraint.toString().toLowerCase(Locale.ROOT);
                 List<Content> kept = new ArrayList<>();
                 for (Content content : contents) {
-                    if (content.getTitle().toLowerCase(Locale.ROOT).contains(query)
-                                || content.getContent().toLowerCase(Locale.ROOT).contains(query)) {
+                    if (content.holds(query)) {
                         kept.add(content);
                     }
                 }

@@ -96,8 +96,7 @@ public class SearchAdapter extends BaseAdapter implements Filterable {
                         List<Content> contents = parts.get(p).getContent();
                         for (int s = 0; s < contents.size(); s++) {
                             Content content = contents.get(s);
-                            if (content.getTitle().toLowerCase(Locale.ROOT).contains(text)
-                                    || content.getContent().toLowerCase(Locale.ROOT).contains(text)) {
+                            if (content.holds(text)) {
                                 found.add(new Hit(c, p, s));
                             }
                         }

@@ -1,5 +1,7 @@
 package com.soldezo.constitution.Model;
 
+import java.util.Locale;
+
 /**
  * A section of a part: its title and text.
  */
@@ -26,5 +28,10 @@ public class Content {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    /** Whether the title or the text, in lower case, holds this lower-case term. */
+    public boolean holds(String term) {
+        return title.toLowerCase(Locale.ROOT).contains(term) || content.toLowerCase(Locale.ROOT).contains(term);
     }
 }
