@@ -16,15 +16,15 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
         this.mReceiver = appOpenManager;
     }
 
-    public void callMethods(LifecycleOwner lifecycleOwner, Lifecycle.Event event, boolean z, MethodCallsLogger methodCallsLogger) {
-        boolean z2 = methodCallsLogger != null;
-        // When z is true this adapter does nothing for the event.
-        if (z) {
+    public void callMethods(LifecycleOwner lifecycleOwner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
+        // When onAny is true this adapter does nothing for the event.
+        if (onAny) {
             return;
         }
         if (event == Lifecycle.Event.ON_START) {
             // Without a logger the call always goes through; with one, approveCall decides.
-            if (!z2 || methodCallsLogger.approveCall("onStart", 1)) {
+            if (!hasLogger || logger.approveCall("onStart", 1)) {
                 this.mReceiver.onStart();
             }
         }

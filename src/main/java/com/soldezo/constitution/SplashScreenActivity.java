@@ -110,10 +110,10 @@ public class SplashScreenActivity extends AppCompatActivity {
     /**
      * Parses an int parameter, treating null, "" or non-numeric text such as "3a" as 0.
      */
-    public int checkNull(String x) {
-        if (x != null && !x.equals("")) {
+    public int checkNull(String value) {
+        if (value != null && !value.equals("")) {
             try {
-                return Integer.parseInt(x);
+                return Integer.parseInt(value);
             } catch (NumberFormatException e) {
                 return 0;
             }

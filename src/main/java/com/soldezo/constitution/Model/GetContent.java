@@ -74,8 +74,8 @@ public class GetContent {
             // Gson returns null for empty JSON input, and that null is then returned to the
             // caller.
             lSchedule = gson.fromJson(json, type);
-        }catch (IOException i){
-            i.printStackTrace();
+        }catch (IOException e){
+            e.printStackTrace();
         }
         return lSchedule;
     }
@@ -97,8 +97,8 @@ public class GetContent {
             // the IOException handler does not catch, so it propagates out through
             // getConstitution().
             lconsitution = gson.fromJson(json, type);
-        }catch (IOException i){
-            i.printStackTrace();
+        }catch (IOException e){
+            e.printStackTrace();
         }
     }
 
