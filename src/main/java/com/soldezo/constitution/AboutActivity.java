@@ -42,7 +42,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         // getSupportActionBar is non-null only because setSupportActionBar was called just above.

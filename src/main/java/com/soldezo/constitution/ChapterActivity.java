@@ -58,7 +58,7 @@ public class ChapterActivity extends AppCompatActivity implements NavigationView
         gt = new GetContent();
         gt.mContext = getApplicationContext();
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -67,8 +67,7 @@ public class ChapterActivity extends AppCompatActivity implements NavigationView
 
         mToolbar.setNavigationOnClickListener((View v) -> finish());
 
-        Advert advert = new Advert();
-        AdRequest adRequest = advert.loadAD();
+        AdRequest adRequest = Advert.loadAD();
         adView2.loadAd(adRequest);
 
         mSearchView.setOnQueryTextListener(this);

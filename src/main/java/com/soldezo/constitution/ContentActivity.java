@@ -219,11 +219,9 @@ public class ContentActivity extends AppCompatActivity implements View.OnClickLi
      * of the configuration is changed, not the live one.
      */
     public String getLocaleStringResource(Locale requestedLocale, int resourceId) {
-        String result;
         Configuration config = new Configuration(getResources().getConfiguration());
         config.setLocale(requestedLocale);
-        result = createConfigurationContext(config).getText(resourceId).toString();
-        return result;
+        return createConfigurationContext(config).getText(resourceId).toString();
     }
 
     @Override

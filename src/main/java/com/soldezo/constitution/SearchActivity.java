@@ -77,8 +77,7 @@ public class SearchActivity extends AppCompatActivity {
       }
     });
 
-    Advert ads = new Advert();
-    AdRequest adRequest = ads.loadAD();
+    AdRequest adRequest = Advert.loadAD();
     adView2.loadAd(adRequest);
 
     Toolbar toolbar = findViewById(R.id.toolbar);
